@@ -24,6 +24,5 @@ class NoThanksListener implements DialogInterface.OnClickListener
 	    // the activity.
 	    prefsEditor.commit();
 		this.activity.finish();
-		return;
 	}
 }
